@@ -1,0 +1,38 @@
+package com.galvirix;
+
+import com.galvirix.registry.EntityRegistry;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod("lanlerel")
+public class GalviRixMod {
+    public static final String MODID = "lanlerel";
+    /**
+     * The no-argument getLogger names the logger after this class.
+     */
+    private static final Logger LOGGER = LogManager.getLogger();
+
+    public GalviRixMod() {
+        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+
+        bus.addListener(this::setup);
+        // Deferred registers must be attached to the mod bus here in the constructor, before the
+        // registry events fire.
+        EntityRegistry.ENTITIES.register(bus);
+        
+        MinecraftForge.EVENT_BUS.register(this);
+
+        LOGGER.info("Deadrock Enderman Mod Initialization Complete");
+    }
+
+    private void setup(final FMLCommonSetupEvent event) {
+        LOGGER.info("Deadrock Enderman Mod Common Setup");
+    }
+}
