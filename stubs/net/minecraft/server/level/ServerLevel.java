@@ -1,0 +1,15 @@
+package net.minecraft.server.level;
+
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+
+// Stand-in for Minecraft's ServerLevel.
+public class ServerLevel extends Level {
+    public final List<Entity> entities = new ArrayList<>();
+    private final List<Player> players = new ArrayList<>();
+    public ServerLevel(String dimension) { super(false, dimension); }
+    public List<Player> m_6907_() { return players; }
+    public boolean m_7967_(Entity entity) { return entities.add(entity); }
+}

@@ -1,0 +1,11 @@
+package net.minecraftforge.event;
+
+import net.minecraft.world.level.*;
+
+// Stand-in for Forge's TickEvent.
+public class TickEvent {
+    public static class LevelTickEvent {
+        public final Level level;
+        public LevelTickEvent(Level level) { this.level = level; }
+    }
+}

@@ -1,0 +1,10 @@
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.*;
+
+// Stand-in for Forge's FMLJavaModLoadingContext.
+public class FMLJavaModLoadingContext {
+    private static final IEventBus BUS = new IEventBus();
+    public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+    public IEventBus getModEventBus() { return BUS; }
+}

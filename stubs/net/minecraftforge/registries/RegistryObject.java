@@ -1,0 +1,11 @@
+package net.minecraftforge.registries;
+
+// Stand-in for Forge's RegistryObject.
+public class RegistryObject<T> {
+    T value;
+
+    public T get() {
+        if (value == null) throw new IllegalStateException("not registered yet");
+        return value;
+    }
+}
