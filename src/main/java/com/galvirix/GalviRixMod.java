@@ -1,6 +1,7 @@
 package com.galvirix;
 
 import com.galvirix.registry.EntityRegistry;
+import com.galvirix.registry.SoundRegistry;
 
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -26,6 +27,7 @@ public class GalviRixMod {
         // Deferred registers must be attached to the mod bus here in the constructor, before the
         // registry events fire.
         EntityRegistry.ENTITIES.register(bus);
+        SoundRegistry.SOUNDS.register(bus);
         
         MinecraftForge.EVENT_BUS.register(this);
 

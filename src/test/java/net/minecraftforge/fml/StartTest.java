@@ -8,10 +8,10 @@ import org.junit.jupiter.api.Test;
 
 class StartTest {
     @Test
-    void startLoadsTheModAndRegistersItsEntityType() {
+    void startLoadsTheModAndRegistersItsEntityTypeAndScream() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
         Start.main(new String[] {"0", "64", "0", "1"});
-        assertEquals("[lanlerel:lanlerel] []\n", out.toString());
+        assertEquals("[lanlerel:lanlerel] [lanlerel:big_sharp_distant_scream_o1o]\n", out.toString());
     }
 }
