@@ -1,8 +1,10 @@
 package com.galvirix;
 
+import com.galvirix.client.render.GalviRixRenderer;
 import com.galvirix.registry.EntityRegistry;
 import com.galvirix.registry.SoundRegistry;
 
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -24,6 +26,7 @@ public class GalviRixMod {
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
         bus.addListener(this::setup);
+        bus.addListener(this::registerRenderers);
         // Deferred registers must be attached to the mod bus here in the constructor, before the
         // registry events fire.
         EntityRegistry.ENTITIES.register(bus);
@@ -36,5 +39,9 @@ public class GalviRixMod {
 
     private void setup(final FMLCommonSetupEvent event) {
         LOGGER.info("Deadrock Enderman Mod Common Setup");
+    }
+
+    private void registerRenderers(final EntityRenderersEvent.RegisterRenderers event) {
+        event.registerEntityRenderer(EntityRegistry.LANLEREL.get(), GalviRixRenderer::new);
     }
 }
