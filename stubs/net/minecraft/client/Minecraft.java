@@ -2,7 +2,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.*;
 
-// Stand-in for Minecraft's Minecraft.
+// Stand-in.
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
     public Screen f_91080_;

@@ -1,6 +1,6 @@
 package net.minecraft.resources;
 
-// Stand-in for Minecraft's ResourceLocation.
+// Stand-in.
 public record ResourceLocation(String namespace, String path) {
     public String toString() { return namespace + ":" + path; }
 }

@@ -2,7 +2,7 @@ package net.minecraftforge.event;
 
 import net.minecraft.world.level.*;
 
-// Stand-in for Forge's TickEvent.
+// Stand-in.
 public class TickEvent {
     public static class LevelTickEvent {
         public final Level level;

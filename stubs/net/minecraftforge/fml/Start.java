@@ -13,7 +13,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
-// Stand-in for Forge's loader and a server. Arguments: a player's x y z, the number of ticks.
+// Stand-in. Arguments: a player's x y z, the number of ticks.
 public class Start {
     public static void main(String[] args) {
         new GalviRixMod();
@@ -25,7 +25,10 @@ public class Start {
         Player player = new Player(level);
         player.m_6034_(Double.parseDouble(args[0]), Double.parseDouble(args[1]), Double.parseDouble(args[2]));
         level.m_6907_().add(player);
-        for (int i = 0; i < Integer.parseInt(args[3]); i++) MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(level));
+        for (int i = 0; i < Integer.parseInt(args[3]); i++) {
+            MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(level));
+            level.entities.forEach(entity -> entity.m_8119_());
+        }
         System.out.println(ForgeRegistries.ENTITY_TYPES.keySet() + " " + ForgeRegistries.SOUND_EVENTS.keySet());
         renderers.values().forEach(provider -> System.out.println(provider.create(new EntityRendererProvider.Context()).m_5478_(null)));
         for (var entity : level.entities) {

@@ -1,5 +1,5 @@
 package net.minecraftforge.registries;
 
-// Stand-in for Forge's RegisterEvent.
+// Stand-in.
 public class RegisterEvent {
 }

@@ -1,6 +1,6 @@
 package net.minecraftforge.registries;
 
-// Stand-in for Forge's RegistryObject.
+// Stand-in.
 public class RegistryObject<T> {
     T value;
 

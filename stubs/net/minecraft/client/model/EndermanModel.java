@@ -1,6 +1,6 @@
 package net.minecraft.client.model;
 
-// Stand-in for Minecraft's EndermanModel.
+// Stand-in.
 public class EndermanModel<T> {
     public EndermanModel(Object root) {}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
-// Stand-in for Minecraft's ServerLevel.
+// Stand-in.
 public class ServerLevel extends Level {
     public final List<Entity> entities = new ArrayList<>();
     private final List<Player> players = new ArrayList<>();

@@ -1,5 +1,5 @@
 package net.minecraft.world.effect;
 
-// Stand-in for Minecraft's MobEffectInstance.
+// Stand-in.
 public record MobEffectInstance(MobEffects effect, int duration, int amplifier, boolean ambient, boolean visible) {
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
-// Stand-in for Minecraft's Entity.
+// Stand-in.
 public class Entity {
     private final Level level;
     private double x, y, z;

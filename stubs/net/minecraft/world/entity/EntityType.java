@@ -3,7 +3,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 
-// Stand-in for Minecraft's EntityType, with the attributes Forge gave it.
+// Stand-in.
 public class EntityType<T> {
     public AttributeSupplier attributes;
 

@@ -1,4 +1,4 @@
 package net.minecraft.world.entity;
 
-// Stand-in for Minecraft's MobCategory.
+// Stand-in.
 public enum MobCategory { MONSTER }

@@ -1,6 +1,6 @@
 package net.minecraft.world.level;
 
-// Stand-in for Minecraft's Level.
+// Stand-in.
 public class Level {
     public static final String f_46428_ = "minecraft:overworld";
     public final boolean f_46443_;

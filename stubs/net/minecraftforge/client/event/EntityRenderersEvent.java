@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 
-// Stand-in for Forge's EntityRenderersEvent.
+// Stand-in.
 public class EntityRenderersEvent {
     public static class RegisterRenderers extends HashMap<EntityType<?>, EntityRendererProvider<?>> {
         public <T> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { put(type, provider); }

@@ -5,7 +5,7 @@ import java.util.*;
 import java.util.function.*;
 import net.jodah.typetools.*;
 
-// Stand-in for Forge's event bus: hands each posted event to the listeners of its type.
+// Stand-in.
 public class IEventBus {
     private final Map<Consumer<Object>, Class<?>> listeners = new LinkedHashMap<>();
 

@@ -1,6 +1,6 @@
 package net.minecraftforge.fml.common;
 
-// Stand-in for Forge's @Mod.
+// Stand-in.
 public @interface Mod {
     String value();
 }

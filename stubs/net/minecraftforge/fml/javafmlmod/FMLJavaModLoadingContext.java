@@ -2,7 +2,7 @@ package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.*;
 
-// Stand-in for Forge's FMLJavaModLoadingContext.
+// Stand-in.
 public class FMLJavaModLoadingContext {
     private static final IEventBus BUS = new IEventBus();
     public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }

@@ -1,5 +1,5 @@
 package net.minecraft.client.gui.screens;
 
-// Stand-in for Minecraft's Screen.
+// Stand-in.
 public class Screen {
 }

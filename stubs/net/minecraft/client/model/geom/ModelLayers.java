@@ -1,4 +1,4 @@
 package net.minecraft.client.model.geom;
 
-// Stand-in for Minecraft's ModelLayers.
+// Stand-in.
 public enum ModelLayers { f_171142_ }

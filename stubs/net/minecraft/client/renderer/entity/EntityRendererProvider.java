@@ -2,7 +2,7 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;
 
-// Stand-in for Minecraft's EntityRendererProvider.
+// Stand-in.
 public interface EntityRendererProvider<T> {
     MobRenderer<T, ?> create(Context context);
 

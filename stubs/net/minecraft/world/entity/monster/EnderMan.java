@@ -6,7 +6,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 
-// Stand-in for Minecraft's EnderMan; its type must have attributes.
+// Stand-in.
 public class EnderMan extends Entity {
     private final AttributeSupplier attributes;
     protected int f_21364_;

@@ -1,5 +1,5 @@
 package net.minecraftforge.fml.event.lifecycle;
 
-// Stand-in for Forge's FMLCommonSetupEvent.
+// Stand-in.
 public class FMLCommonSetupEvent {
 }

@@ -2,7 +2,7 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
-// Stand-in for Minecraft's AttributeSupplier.
+// Stand-in.
 public class AttributeSupplier extends HashMap<Attributes, Double> {
     public static class Builder extends AttributeSupplier {
         public Builder m_22268_(Attributes attribute, double value) {
