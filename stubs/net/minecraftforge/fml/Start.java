@@ -18,9 +18,7 @@ public class Start {
     public static void main(String[] args) {
         new GalviRixMod();
         EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-        for (Object event : new Object[] {new RegisterEvent(), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), renderers}) {
-            FMLJavaModLoadingContext.get().getModEventBus().post(event);
-        }
+        for (Object event : new Object[] {new RegisterEvent(), new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), renderers}) FMLJavaModLoadingContext.get().getModEventBus().post(event);
         ServerLevel level = new ServerLevel(ServerLevel.f_46428_);
         Player player = new Player(level);
         player.m_6034_(Double.parseDouble(args[0]), Double.parseDouble(args[1]), Double.parseDouble(args[2]));

@@ -9,11 +9,7 @@ public class Entity {
     private double x, y, z;
     public Entity(Level level) { this.level = level; }
 
-    public void m_6034_(double x, double y, double z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
+    public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 
     public double m_20185_() { return x; }
     public double m_20186_() { return y; }

@@ -1,6 +1,6 @@
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.*;
+import java.beans.*;
 import java.util.*;
 import java.util.function.*;
 import net.jodah.typetools.*;
@@ -14,14 +14,8 @@ public class IEventBus {
     }
 
     public void register(Object target) {
-        for (Method method : target.getClass().getMethods()) {
-            if (method.isAnnotationPresent(SubscribeEvent.class)) listeners.put(event -> {
-                try {
-                    method.invoke(target, event);
-                } catch (ReflectiveOperationException e) {
-                    throw new RuntimeException(e);
-                }
-            }, method.getParameterTypes()[0]);
+        for (var method : target.getClass().getMethods()) {
+            if (method.isAnnotationPresent(SubscribeEvent.class)) listeners.put(EventHandler.create(Consumer.class, target, method.getName(), ""), method.getParameterTypes()[0]);
         }
     }
 

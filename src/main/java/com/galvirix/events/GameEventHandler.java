@@ -18,7 +18,7 @@ public class GameEventHandler {
         if (event.level instanceof ServerLevel level) {
             if (level.m_46472_() == ServerLevel.f_46428_) {
                 for (Player player : level.m_6907_()) {
-                    player.m_20191_().m_82400_(10.0D);
+                    if (!level.m_45976_(GalviRixEntity.class, player.m_20191_().m_82400_(10.0D)).isEmpty()) continue;
                     
                     GalviRixEntity deadrock = new GalviRixEntity(
                         EntityRegistry.LANLEREL.get(),
@@ -33,7 +33,7 @@ public class GameEventHandler {
                         player.m_20189_() + 5
                     );
                     
-                    // Each pass adds one new entity per player, and nothing here removes them.
+                    // Each pass adds one new entity per player who has none within 10 blocks.
                     level.m_7967_(deadrock);
                 }
             }

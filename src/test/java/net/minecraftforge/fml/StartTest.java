@@ -14,7 +14,7 @@ class StartTest {
     void startLoadsTheModAndSpawnsADeadrockEndermanThatHealsAndShedsPoison() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
-        Start.main(new String[] {"0", "64", "0", "1"});
+        Start.main(new String[] {"0", "64", "0", "2"});
         assertEquals("[lanlerel:lanlerel] [lanlerel:big_sharp_distant_scream_o1o]\nlanlerel:textures/entity/lanlerel.png\n"
             + "5.0 64.0 5.0 health 100.0\n", out.toString());
         assertNotNull(getClass().getResource("/assets/lanlerel/textures/entity/lanlerel.png"));

@@ -10,7 +10,6 @@ import net.minecraft.world.level.*;
 public class EnderMan extends Entity {
     private final AttributeSupplier attributes;
     protected int f_21364_;
-    public boolean persistenceRequired;
     public float health;
     public final Map<MobEffects, MobEffectInstance> effects = new HashMap<>();
 
@@ -21,7 +20,7 @@ public class EnderMan extends Entity {
     }
 
     public static AttributeSupplier.Builder m_32541_() { return new AttributeSupplier.Builder(); }
-    public void m_21530_() { persistenceRequired = true; }
+    public void m_21530_() {}
     public void m_7292_(MobEffectInstance effect) { effects.put(effect.effect(), effect); }
     public void m_21195_(MobEffects effect) { effects.remove(effect); }
     public void m_21153_(float health) { this.health = health; }
